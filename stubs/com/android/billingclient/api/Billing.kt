@@ -42,7 +42,6 @@ class ProductDetails internal constructor(
 }
 
 class Purchase internal constructor(
-    val productId: String,
     val purchaseToken: String,
     val orderId: String,
     val purchaseTime: Long,
@@ -53,7 +52,6 @@ class Purchase internal constructor(
         internal set
 
     object PurchaseState {
-        const val UNSPECIFIED_STATE = 0
         const val PURCHASED = 1
         const val PENDING = 2
     }
@@ -247,7 +245,7 @@ object BillingStandIn {
         val launch = launches.lastOrNull { it.productId == productId }
             ?: throw IllegalStateException("No billing flow was launched for $productId")
         val n = purchases.size + 1
-        val purchase = Purchase(productId, "token-$n", "GPA.$n", System.currentTimeMillis(), purchaseState, acknowledged)
+        val purchase = Purchase("token-$n", "GPA.$n", System.currentTimeMillis(), purchaseState, acknowledged)
         purchases += purchase
         if (launch.client.isReady) {
             launch.client.listener.onPurchasesUpdated(BillingResult(BillingClient.BillingResponseCode.OK), listOf(purchase))
@@ -257,6 +255,6 @@ object BillingStandIn {
 
     /** Drops every client's connection; each one's state listener is told. */
     fun dropConnection() {
-        clients.toList().forEach { it.disconnect() }
+        clients.forEach { it.disconnect() }
     }
 }
