@@ -17,7 +17,7 @@ import java.util.Locale
 /**
  * Bottom sheet that lists languages, with a search box that narrows the list as the user types.
  */
-class CopyLanguages(context: Context?) : BottomSheetDialogFragment() {
+class CopyLanguages(context: Context? = null) : BottomSheetDialogFragment() {
 
     var recyclerView: RecyclerView?=null
     var list:ArrayList<CopyModelLanguages>?=null
@@ -88,10 +88,10 @@ class CopyLanguages(context: Context?) : BottomSheetDialogFragment() {
         val filterlist =
             ArrayList<CopyModelLanguages>()
         for (item in list!!) {
-            // Both sides are lowercased with the default locale, so this is a case-insensitive
+            // Both sides are lowercased with the root locale, so this is a case-insensitive
             // substring test. Typing "chin" keeps CHINESE, CHINESE_SIMPLIFIED and
             // CHINESE_TRADITIONAL. An empty box matches every entry and restores the full list.
-            if (item.name.lowercase(Locale.getDefault()).contains(text.lowercase(Locale.getDefault()))) {
+            if (item.name.lowercase(Locale.ROOT).contains(text.lowercase(Locale.ROOT))) {
                 filterlist.add(item)
             }
         }

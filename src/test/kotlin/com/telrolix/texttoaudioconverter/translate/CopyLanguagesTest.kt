@@ -52,6 +52,20 @@ class CopyLanguagesTest {
     }
 
     @Test
+    fun sheetComesBackWhenTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(Payment::class.java).setup()
+        CopyLanguages(controller.get()).show(controller.get().supportFragmentManager, "languages")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = controller.get().supportFragmentManager.findFragmentByTag("languages") as CopyLanguages
+        assertTrue(sheet.dialog!!.isShowing)
+        assertEquals(65, sheet.rows().size)
+    }
+
+    @Test
     fun searchNarrowsIgnoringCaseAndWidensAgainOnDelete() {
         val sheet = open()
         val search = sheet.requireView().findViewById<EditText>(R.id.Search_Langugage)!!
