@@ -1,6 +1,5 @@
 package com.telrolix.texttoaudioconverter
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -76,17 +75,17 @@ class Payment : AppCompatActivity() {
     }
     fun initViews(){
         first=findViewById(R.id.first)
-        price1=findViewById(R.id.price1) as TextView?
-        txt1=findViewById(R.id.txt1) as TextView?
-        detail1=findViewById(R.id.detail1) as TextView?
-        price2=findViewById(R.id.price2) as TextView?
-        txt2=findViewById(R.id.txt2) as TextView?
-        detail2=findViewById(R.id.detail2) as TextView?
-        price3=findViewById(R.id.price3) as TextView?
+        price1=findViewById(R.id.price1)
+        txt1=findViewById(R.id.txt1)
+        detail1=findViewById(R.id.detail1)
+        price2=findViewById(R.id.price2)
+        txt2=findViewById(R.id.txt2)
+        detail2=findViewById(R.id.detail2)
+        price3=findViewById(R.id.price3)
         second=findViewById(R.id.second)
         third=findViewById(R.id.third)
-        txt3=findViewById(R.id.txt3) as TextView?
-        detail3=findViewById(R.id.detail3) as TextView?
+        txt3=findViewById(R.id.txt3)
+        detail3=findViewById(R.id.detail3)
     }
     fun establishConnection() {
         billingClient!!.startConnection(object : BillingClientStateListener {
@@ -204,7 +203,7 @@ class Payment : AppCompatActivity() {
         val billingFlowParams: BillingFlowParams  = BillingFlowParams.newBuilder()
             .setProductDetailsParamsList(productDetailsParamsList)
             .build()
-        billingClient!!.launchBillingFlow(this as Activity, billingFlowParams)
+        billingClient!!.launchBillingFlow(this, billingFlowParams)
     }
     fun verifySubPurchase(purchases: Purchase) {
         val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
