@@ -42,7 +42,6 @@ class Payment : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.payment)
-        val window = this.window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         window.statusBarColor=resources.getColor(R.color.purple_200)
@@ -192,8 +191,6 @@ class Payment : AppCompatActivity() {
         }
     }
     fun launchPurchaseFlow(productDetails: ProductDetails) {
-        productDetails.subscriptionOfferDetails
-
         val productDetailsParamsList = ImmutableList.of(
             BillingFlowParams.ProductDetailsParams.newBuilder()
                 .setProductDetails(productDetails)
@@ -215,10 +212,8 @@ class Payment : AppCompatActivity() {
                 SubscribePref.writebool("status",true)
             }
         }
-        val time = purchases.purchaseTime
-        val orderId = purchases.orderId
-        Log.e("TAG", "Purchase Time: $time")
-        Log.e("TAG", "Purchase OrderID: $orderId")
+        Log.e("TAG", "Purchase Time: ${purchases.purchaseTime}")
+        Log.e("TAG", "Purchase OrderID: ${purchases.orderId}")
     }
     override fun onResume() {
         super.onResume()
