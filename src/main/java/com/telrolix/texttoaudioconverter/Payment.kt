@@ -117,9 +117,9 @@ class Payment : AppCompatActivity() {
             params
         ) { billingResult, productDetailsList ->
             for (productDetails in productDetailsList) {
-                for(productDetailsList in productDetails.subscriptionOfferDetails!!) {
+                for(offerDetails in productDetails.subscriptionOfferDetails!!) {
                     runOnUiThread {
-                        price1!!.text = productDetailsList.pricingPhases.pricingPhaseList[0].formattedPrice+"  for 1 Month"
+                        price1!!.text = offerDetails.pricingPhases.pricingPhaseList[0].formattedPrice+"  for 1 Month"
                         first!!.setOnClickListener{
                             if (billingClient!!.isReady){
                                 launchPurchaseFlow(productDetails)}
@@ -146,9 +146,9 @@ class Payment : AppCompatActivity() {
             params
         ) { billingResult, productDetailsList ->
             for (productDetails in productDetailsList) {
-                for(productDetailsList in productDetails.subscriptionOfferDetails!!) {
+                for(offerDetails in productDetails.subscriptionOfferDetails!!) {
                     runOnUiThread {
-                        price2!!.text = productDetailsList.pricingPhases.pricingPhaseList[0].formattedPrice+"  for 3 Months"
+                        price2!!.text = offerDetails.pricingPhases.pricingPhaseList[0].formattedPrice+"  for 3 Months"
                         second!!.setOnClickListener{
                             if (billingClient!!.isReady){
                                 launchPurchaseFlow(productDetails)}
@@ -175,9 +175,9 @@ class Payment : AppCompatActivity() {
             params
         ) { billingResult, productDetailsList ->
             for (productDetails in productDetailsList) {
-                for(productDetailsList in productDetails.subscriptionOfferDetails!!) {
+                for(offerDetails in productDetails.subscriptionOfferDetails!!) {
                     runOnUiThread {
-                        price3!!.text = productDetailsList.pricingPhases.pricingPhaseList[0].formattedPrice+"  for 6 Months"
+                        price3!!.text = offerDetails.pricingPhases.pricingPhaseList[0].formattedPrice+"  for 6 Months"
                         third!!.setOnClickListener{
                             if (billingClient!!.isReady){
                                 launchPurchaseFlow(productDetails)}
@@ -202,9 +202,9 @@ class Payment : AppCompatActivity() {
             .build()
         billingClient!!.launchBillingFlow(this, billingFlowParams)
     }
-    fun verifySubPurchase(purchases: Purchase) {
+    fun verifySubPurchase(purchase: Purchase) {
         val acknowledgePurchaseParams = AcknowledgePurchaseParams.newBuilder()
-            .setPurchaseToken(purchases.purchaseToken)
+            .setPurchaseToken(purchase.purchaseToken)
             .build()
         billingClient!!.acknowledgePurchase(acknowledgePurchaseParams) { billingResult ->
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
@@ -212,8 +212,8 @@ class Payment : AppCompatActivity() {
                 SubscribePref.writebool("status",true)
             }
         }
-        Log.e("TAG", "Purchase Time: ${purchases.purchaseTime}")
-        Log.e("TAG", "Purchase OrderID: ${purchases.orderId}")
+        Log.e("TAG", "Purchase Time: ${purchase.purchaseTime}")
+        Log.e("TAG", "Purchase OrderID: ${purchase.orderId}")
     }
     override fun onResume() {
         super.onResume()
