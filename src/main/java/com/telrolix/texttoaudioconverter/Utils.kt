@@ -1,5 +1,3 @@
-@file:JvmName("_Kt")
-
 package com.telrolix.texttoaudioconverter
 
 import android.content.Context
