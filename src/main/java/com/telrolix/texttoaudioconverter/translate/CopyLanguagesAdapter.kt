@@ -33,7 +33,7 @@ class CopyLanguagesAdapter(var langList: List<CopyModelLanguages>?, var context:
      * Swaps in the given list by reference and redraws every row, since no per-item change is
      * reported.
      */
-    fun filterlist(filterlist: java.util.ArrayList<CopyModelLanguages>) {
+    fun filterlist(filterlist: ArrayList<CopyModelLanguages>) {
         this.langList= filterlist
         notifyDataSetChanged()
     }
